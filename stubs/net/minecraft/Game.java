@@ -13,10 +13,10 @@ public class Game {
         for (double x : new double[] {30, 9, 4, 1}) {
             wolf = new class_1493();
             wolf.x = x;
-            wolf.navigation.blocked = x == 4;
             player.world.entities.add(wolf);
         }
         wolf.method_24346(true);
+        wolf.navigation.blocked = new class_2338(4);
         for (String call : calls) {
             AwakeApiFunctionReg.callFunction(call, player, wolf);
             System.out.println(call + ": target " + (wolf.target == null ? "none" : wolf.target.x) + ", sitting " + wolf.sitting);

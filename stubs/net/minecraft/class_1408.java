@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_1408 {
-    public boolean blocked;
+    public class_2338 blocked;
 
     public Object method_6348(class_2338 target, int distance) {
-        return blocked ? null : target;
+        return target.equals(blocked) ? null : target;
     }
 }

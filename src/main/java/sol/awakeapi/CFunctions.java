@@ -69,7 +69,7 @@ public class CFunctions {
                         }
 
                         // Skip if mob is not reachable
-                        if (!isReachable(player, mob)) {
+                        if (!isReachable(currentMob, mob)) {
                             continue;
                         }
                         // Keep the closest one
@@ -98,8 +98,8 @@ public class CFunctions {
     }
 
     // Function to check if a target is reachable
-    private static boolean isReachable(class_3222 player, class_1308 target) {
-        class_1408 navigation = target.method_5942();
+    private static boolean isReachable(class_1308 mob, class_1308 target) {
+        class_1408 navigation = mob.method_5942();
         class_2338 targetPos = target.method_24515();
         return navigation.method_6348(targetPos, 0) != null;
     }
